@@ -43,7 +43,7 @@ public class SplashDetailsLandscapeActivity extends Activity {
         builder.setAppTitle(SettingSp.getInstance().getStringValue("app_title","城市建造模拟器"));//修改默认Title
         builder.setAppDesc(SettingSp.getInstance().getStringValue("app_desc","娱乐休闲首选游戏"));    //修改默认Desc
         builder.setBackUrlInfo(new BackUrlInfo("vivobrowser://browser.vivo.com?i=12", "test"));
-        builder.setSplashOrientation(1);
+        builder.setSplashOrientation(2);
         adParams = builder.build();
     }
 
